@@ -1,0 +1,5 @@
+package com.brivenia.appypie;
+
+interface OntaskCompleted {
+    void SyntaskResult(String asynresult);
+}

@@ -1,0 +1,6 @@
+package com.brivenia.appypie;
+
+class UrlClickHandler {
+    WebViewInterface webViewInterface;
+    String url, webPageName, nativeOsBrowser, inAppNavigation, isBottom;
+}

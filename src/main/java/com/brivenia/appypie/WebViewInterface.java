@@ -1,0 +1,5 @@
+package com.brivenia.appypie;
+
+class WebViewInterface {
+    HomeActivity activity;
+}
