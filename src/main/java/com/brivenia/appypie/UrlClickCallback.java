@@ -35,10 +35,10 @@ class UrlClickCallback implements OntaskCompleted {
         // Only isBottom "true" passes just the extras bundle (flag, url, headerName); null or
         // anything else passes the whole intent.
         if (this.handler.isBottom == null || !this.handler.isBottom.equalsIgnoreCase("true")) {
-            HomeActivity.access$400(this.handler.webViewInterface.activity, intent);
+            HomeActivity.launch(this.handler.webViewInterface.activity, intent);
             return;
         }
         Bundle bundle = intent.getExtras();
-        HomeActivity.access$300(this.handler.webViewInterface.activity, bundle);
+        HomeActivity.openWebsiteView(this.handler.webViewInterface.activity, bundle);
     }
 }
