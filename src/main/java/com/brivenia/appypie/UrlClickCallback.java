@@ -17,7 +17,7 @@ class UrlClickCallback implements OntaskCompleted {
         // Only "true", in any letter case, opens the system browser; null or any other value falls
         // through to WebsiteViewActivity.
         if (this.handler.nativeOsBrowser != null && this.handler.nativeOsBrowser.equalsIgnoreCase("true")) {
-            Intent i = new Intent("android.intent.action.VIEW");
+            Intent i = new Intent(Intent.ACTION_VIEW);
             i.setData(Uri.parse(this.handler.url));
             this.handler.webViewInterface.activity.startActivity(i);
             return;
